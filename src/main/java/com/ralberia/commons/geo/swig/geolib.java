@@ -1,0 +1,3 @@
+package com.ralberia.commons.geo.swig;
+
+public class geolib {}
