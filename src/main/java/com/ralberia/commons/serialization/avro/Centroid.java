@@ -7,7 +7,7 @@ public class Centroid extends org.apache.avro.specific.SpecificRecordBase implem
    * Index 0 is latitude and index 1 is longitude. get, put, fields() and the flags all rely on
    * this order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Centroid\",\"namespace\":\"com.placeiq.commons.serialization.avro\",\"fields\":[{\"name\":\"latitude\",\"type\":\"double\"},{\"name\":\"longitude\",\"type\":\"double\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Centroid\",\"namespace\":\"com.ralberia.commons.serialization.avro\",\"fields\":[{\"name\":\"latitude\",\"type\":\"double\"},{\"name\":\"longitude\",\"type\":\"double\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public double latitude;
   @Deprecated public double longitude;

@@ -8,6 +8,6 @@ public enum DeviceIDEncoding {
    * middle changes how stored data decodes.
    */
   idfa, android, sha1, md5, openUDID, odin, adhoc  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"DeviceIDEncoding\",\"namespace\":\"com.placeiq.commons.serialization.avro\",\"symbols\":[\"idfa\",\"android\",\"sha1\",\"md5\",\"openUDID\",\"odin\",\"adhoc\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"DeviceIDEncoding\",\"namespace\":\"com.ralberia.commons.serialization.avro\",\"symbols\":[\"idfa\",\"android\",\"sha1\",\"md5\",\"openUDID\",\"odin\",\"adhoc\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -7,7 +7,7 @@ public class Valuation extends org.apache.avro.specific.SpecificRecordBase imple
    * Index 0 is time_period and index 1 is value. Neither field has a default or allows null, so
    * both must be set before build succeeds.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Valuation\",\"namespace\":\"com.placeiq.commons.serialization.avro\",\"fields\":[{\"name\":\"time_period\",\"type\":\"int\"},{\"name\":\"value\",\"type\":\"double\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Valuation\",\"namespace\":\"com.ralberia.commons.serialization.avro\",\"fields\":[{\"name\":\"time_period\",\"type\":\"int\"},{\"name\":\"value\",\"type\":\"double\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Both fields are primitives because the schema types them as plain int and double.
