@@ -82,12 +82,12 @@ public class GeolibFacade
     }
 
     public String latLngToUsng(double latitude, double longitude, int tileSize) {
-        final USNG usng = new USNG(latitude, longitude);
+        final USNG usng = new USNG(longitude, latitude);
         return usng.as_USNG(tileSize);
     }
 
     public String latLngToUsng(double latitude, double longitude) {
-        final USNG usng = new USNG(latitude, longitude);
+        final USNG usng = new USNG(longitude, latitude);
         return usng.as_USNG();
     }
 
