@@ -4,12 +4,16 @@
 #include <jni.h>
 
 #include <algorithm>
+#include <chrono>
+#include <cstdio>
 #include <fstream>
 #include <memory>
 #include <stdexcept>
 #include <string>
 #include <vector>
 
+#include <cctz/civil_time.h>
+#include <cctz/time_zone.h>
 #include <GeographicLib/MGRS.hpp>
 #include <GeographicLib/UTMUPS.hpp>
 #include <boost/geometry.hpp>
@@ -25,6 +29,33 @@ typedef bg::model::multi_polygon<polygon> multi_polygon;
 
 struct InvalidUSNGStringException : std::runtime_error { using std::runtime_error::runtime_error; };
 struct AlreadyInitializedException : std::runtime_error { using std::runtime_error::runtime_error; };
+struct TimeZoneNotFoundException : std::runtime_error { using std::runtime_error::runtime_error; };
+struct BadTimezoneException : std::runtime_error { using std::runtime_error::runtime_error; };
+struct BadTimePeriodFinderException : std::runtime_error { using std::runtime_error::runtime_error; };
+
+// A WKT POLYGON or MULTIPOLYGON, in longitude-latitude order.
+static multi_polygon read_multi_polygon(const std::string& wkt) {
+  multi_polygon geometry;
+  if (wkt.find("MULTIPOLYGON") == std::string::npos) {
+    polygon single;
+    bg::read_wkt(wkt, single);
+    geometry.push_back(single);
+  } else {
+    bg::read_wkt(wkt, geometry);
+  }
+  bg::correct(geometry);
+  return geometry;
+}
+
+// The lines of a data file, without blank lines and '#' comments.
+static std::vector<std::string> data_lines(const std::string& file) {
+  std::ifstream in(file);
+  if (!in) throw std::runtime_error("cannot read " + file);
+  std::vector<std::string> lines;
+  for (std::string line; std::getline(in, line);)
+    if (!line.empty() && line[0] != '#') lines.push_back(line);
+  return lines;
+}
 
 // The USNG display form of the square of precision prec that holds (x, y): "18T WL 85632 11326".
 static std::string usng_label(int zone, bool northp, double x, double y, int prec) {
@@ -60,14 +91,55 @@ struct USNG {
   std::string as_USNG(int prec = 5) const { return usng_label(zone, northp, x, y, prec); }
 };
 
+// Time zone outlines, a line a zone: its tz id, then its WKT polygon or multipolygon.
 class TimeZoneFinder {
+  std::vector<std::pair<std::string, multi_polygon>> zones;
+
  public:
-  explicit TimeZoneFinder(const std::string& file) {}
+  explicit TimeZoneFinder(const std::string& file) {
+    for (const std::string& line : data_lines(file)) {
+      size_t space = line.find(' ');
+      zones.emplace_back(line.substr(0, space), read_multi_polygon(line.substr(space + 1)));
+    }
+  }
+
+  std::string find(double longitude, double latitude) const {
+    point p(longitude, latitude);
+    for (const auto& zone : zones)
+      if (bg::covered_by(p, zone.second)) return zone.first;
+    throw TimeZoneNotFoundException("no time zone holds the point");
+  }
 };
 
+// Time periods, a line a period: its id, first and last day of the week (1 Monday to 7 Sunday),
+// first and last hour; the local time comes from the system's tz database.
 class TimePeriodFinder {
+  struct Period { int id, first_day, last_day, first_hour, last_hour; };
+  std::vector<Period> periods;
+
  public:
-  explicit TimePeriodFinder(const std::string& file) {}
+  explicit TimePeriodFinder(const std::string& file) {
+    for (const std::string& line : data_lines(file)) {
+      Period p;
+      if (std::sscanf(line.c_str(), "%d %d %d %d %d", &p.id, &p.first_day, &p.last_day, &p.first_hour,
+                      &p.last_hour) != 5)
+        throw std::runtime_error("bad time period line in " + file + ": " + line);
+      periods.push_back(p);
+    }
+  }
+
+  int find(long long time_since_epoch, const std::string& timezone) const {
+    cctz::time_zone zone;
+    if (!cctz::load_time_zone(timezone, &zone)) throw BadTimezoneException("unknown time zone: " + timezone);
+    cctz::civil_second local =
+        cctz::convert(std::chrono::system_clock::from_time_t(time_since_epoch), zone);
+    int day = static_cast<int>(cctz::get_weekday(cctz::civil_day(local))) + 1;
+    for (const Period& p : periods)
+      if (p.first_day <= day && day <= p.last_day && p.first_hour <= local.hour() && local.hour() <= p.last_hour)
+        return p.id;
+    throw BadTimePeriodFinderException("no time period holds day " + std::to_string(day) + ", hour " +
+                                       std::to_string(local.hour()));
+  }
 };
 
 class TileFactory {
@@ -166,3 +238,11 @@ JNI(jlong, new_1TileFactory_1_1SWIG_12)(JNIEnv*, jclass, jint precision, jboolea
 }
 
 JNI(void, delete_1TileFactory)(JNIEnv*, jclass, jlong self) { delete ptr<TileFactory>(self); }
+
+JNI(jstring, TimeZoneFinder_1find)(JNIEnv* env, jclass, jlong self, jobject, jdouble longitude, jdouble latitude) {
+  return guarded(env, [&] { return env->NewStringUTF(ptr<TimeZoneFinder>(self)->find(longitude, latitude).c_str()); });
+}
+
+JNI(jint, TimePeriodFinder_1find)(JNIEnv* env, jclass, jlong self, jobject, jlong time, jstring timezone) {
+  return guarded(env, [&] { return ptr<TimePeriodFinder>(self)->find(time, to_string(env, timezone)); });
+}

@@ -60,9 +60,8 @@ public class GeolibFacade
         // Any failure from the native lookup is mapped to null, so callers must handle a null time
         // zone.
         try {
-            // The wrapper's parameters are declared (longitude, latitude) but latitude is passed
-            // first here, so keep this argument order in mind when changing either side.
-            return timeZoneFinder.find(latitude, longitude);
+            // The wrapper's parameters are declared (longitude, latitude), so longitude goes first.
+            return timeZoneFinder.find(longitude, latitude);
         } catch (Exception ex) {
             return null;
         }

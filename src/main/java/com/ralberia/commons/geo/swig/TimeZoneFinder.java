@@ -28,8 +28,7 @@ public class TimeZoneFinder {
   }
 
   /**
-   * Native order is longitude then latitude; the facade passes latitude first, so check the order
-   * before changing either.
+   * Native order is longitude then latitude, the order the facade passes them in.
    */
   public String find(double longitude, double latitude) {
     return geolibJNI.TimeZoneFinder_find(swigCPtr, this, longitude, latitude);

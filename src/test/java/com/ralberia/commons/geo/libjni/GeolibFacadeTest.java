@@ -1,6 +1,7 @@
 package com.ralberia.commons.geo.libjni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
@@ -52,5 +53,27 @@ public class GeolibFacadeTest {
   @Test
   public void usngToLatLngRejectsAStringThatIsNoUsng() {
     assertThrows(RuntimeException.class, () -> geolib.usngToLatLng("not a usng"));
+  }
+
+  @Test
+  public void timeZoneByLatLngFindsTheZoneThatHoldsThePoint() {
+    assertEquals("America/New_York", geolib.timeZoneByLatLng(40.7484, -73.9857));
+    assertEquals("America/Denver", geolib.timeZoneByLatLng(latLng(39.7392, -104.9903)));
+    assertNull(geolib.timeZoneByLatLng(30.0, -40.0));
+  }
+
+  /** 2024-01-10T15:00:00Z: Wednesday 10:00 in New York, Thursday 00:00 in Tokyo. */
+  private static final long WEDNESDAY_15_UTC = 1704898800L;
+
+  @Test
+  public void timePeriodByTimeTakesTheLocalTimeOfTheZone() {
+    assertEquals(2, geolib.timePeriodByTime(WEDNESDAY_15_UTC, "America/New_York"));           // weekday day
+    assertEquals(0, geolib.timePeriodByTime(WEDNESDAY_15_UTC + 12 * 3600, "America/New_York")); // weekday night
+    assertEquals(0, geolib.timePeriodByTime(WEDNESDAY_15_UTC, "Asia/Tokyo"));
+  }
+
+  @Test
+  public void timePeriodByTimeRejectsAnUnknownZone() {
+    assertThrows(RuntimeException.class, () -> geolib.timePeriodByTime(WEDNESDAY_15_UTC, "Mars/Olympus_Mons"));
   }
 }
