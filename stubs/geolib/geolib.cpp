@@ -5,6 +5,7 @@
 
 #include <algorithm>
 #include <chrono>
+#include <cmath>
 #include <cstdio>
 #include <fstream>
 #include <memory>
@@ -142,13 +143,69 @@ class TimePeriodFinder {
   }
 };
 
+struct Tile {
+  std::string label;
+  multi_polygon tile_geometry;  // longitude-latitude
+  double coverage;              // share of the square's area that the geometry covers
+};
+
+// USNG squares of precision digits: 2 gives 1 km squares, 3 gives 100 m.
 class TileFactory {
   int precision;
   bool on_demand_grid;  // kept; the stand-in always builds the grid on demand
 
+  double size() const { return std::pow(10.0, 5 - precision); }
+
  public:
   explicit TileFactory(int precision_, bool on_demand_grid_ = true)
       : precision(precision_), on_demand_grid(on_demand_grid_) {}
+
+  // Works in UTM metres of the zone of the geometry's centre.
+  std::vector<Tile> construct_grid(const std::string& wkt) const {
+    multi_polygon geometry = read_multi_polygon(wkt);
+    point centre;
+    bg::centroid(geometry, centre);
+    int zone;
+    bool northp;
+    double x, y;
+    UTMUPS::Forward(centre.y(), centre.x(), zone, northp, x, y);
+    bg::for_each_point(geometry, [&](point& p) {
+      int z;
+      bool n;
+      UTMUPS::Forward(p.y(), p.x(), z, n, x, y, zone);
+      p = point(x, y);
+    });
+    bg::model::box<point> envelope;
+    bg::envelope(geometry, envelope);
+    const double s = size();
+    std::vector<Tile> tiles;
+    for (double i = std::floor(envelope.min_corner().x() / s); i * s < envelope.max_corner().x(); ++i) {
+      for (double j = std::floor(envelope.min_corner().y() / s); j * s < envelope.max_corner().y(); ++j) {
+        multi_polygon part;
+        bg::intersection(geometry, bg::model::box<point>(point(i * s, j * s), point((i + 1) * s, (j + 1) * s)), part);
+        double area = bg::area(part);
+        if (area <= 0) continue;
+        bg::for_each_point(part, [&](point& p) {
+          double lat, lon;
+          UTMUPS::Reverse(zone, northp, p.x(), p.y(), lat, lon);
+          p = point(lon, lat);
+        });
+        tiles.push_back(Tile{usng_label(zone, northp, (i + 0.5) * s, (j + 0.5) * s, precision), part,
+                             std::min(1.0, area / (s * s))});
+      }
+    }
+    return tiles;
+  }
+
+  // The labels of the 8 squares around the one that holds the point, from south-west to north-east.
+  std::vector<std::string> get_neighboring_tiles(const USNG& tile) const {
+    const double s = size(), i = std::floor(tile.x / s), j = std::floor(tile.y / s);
+    std::vector<std::string> labels;
+    for (int dj = -1; dj <= 1; ++dj)
+      for (int di = -1; di <= 1; ++di)
+        if (di || dj) labels.push_back(usng_label(tile.zone, tile.northp, (i + di + 0.5) * s, (j + dj + 0.5) * s, precision));
+    return labels;
+  }
 };
 
 struct GeolibInitializer {
@@ -246,3 +303,39 @@ JNI(jstring, TimeZoneFinder_1find)(JNIEnv* env, jclass, jlong self, jobject, jdo
 JNI(jint, TimePeriodFinder_1find)(JNIEnv* env, jclass, jlong self, jobject, jlong time, jstring timezone) {
   return guarded(env, [&] { return ptr<TimePeriodFinder>(self)->find(time, to_string(env, timezone)); });
 }
+
+JNI(jlong, TileFactory_1construct_1grid)(JNIEnv* env, jclass, jlong self, jobject, jstring wkt) {
+  return guarded(env, [&] {
+    return reinterpret_cast<jlong>(new std::vector<Tile>(ptr<TileFactory>(self)->construct_grid(to_string(env, wkt))));
+  });
+}
+
+JNI(jlong, TileFactory_1get_1neighboring_1tiles)(JNIEnv* env, jclass, jlong self, jobject, jlong tile, jobject) {
+  return guarded(env, [&] {
+    return reinterpret_cast<jlong>(new std::vector<std::string>(ptr<TileFactory>(self)->get_neighboring_tiles(*ptr<USNG>(tile))));
+  });
+}
+
+JNI(jlong, tile_1vector_1size)(JNIEnv*, jclass, jlong self, jobject) { return ptr<std::vector<Tile>>(self)->size(); }
+
+JNI(jlong, tile_1vector_1get)(JNIEnv* env, jclass, jlong self, jobject, jint i) {
+  return guarded(env, [&] { return reinterpret_cast<jlong>(&ptr<std::vector<Tile>>(self)->at(i)); });
+}
+
+JNI(void, delete_1tile_1vector)(JNIEnv*, jclass, jlong self) { delete ptr<std::vector<Tile>>(self); }
+
+JNI(jstring, Tile_1label_1get)(JNIEnv* env, jclass, jlong self, jobject) {
+  return env->NewStringUTF(ptr<Tile>(self)->label.c_str());
+}
+
+JNI(jdouble, Tile_1coverage_1get)(JNIEnv*, jclass, jlong self, jobject) { return ptr<Tile>(self)->coverage; }
+
+JNI(jlong, string_1vector_1size)(JNIEnv*, jclass, jlong self, jobject) {
+  return ptr<std::vector<std::string>>(self)->size();
+}
+
+JNI(jstring, string_1vector_1get)(JNIEnv* env, jclass, jlong self, jobject, jint i) {
+  return guarded(env, [&] { return env->NewStringUTF(ptr<std::vector<std::string>>(self)->at(i).c_str()); });
+}
+
+JNI(void, delete_1string_1vector)(JNIEnv*, jclass, jlong self) { delete ptr<std::vector<std::string>>(self); }
