@@ -238,7 +238,6 @@ static auto guarded(JNIEnv* env, F body) -> decltype(body()) {
 }
 
 static std::string to_string(JNIEnv* env, jstring s) {
-  if (!s) throw std::invalid_argument("null string");
   const char* chars = env->GetStringUTFChars(s, nullptr);
   std::string result(chars);
   env->ReleaseStringUTFChars(s, chars);
