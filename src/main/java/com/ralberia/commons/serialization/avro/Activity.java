@@ -374,9 +374,61 @@ public class Activity extends SpecificRecordBase implements SpecificRecord {
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ralberia.commons.serialization.avro.Activity.Builder other) {
-      // The superclass copies the schema and flag state. This class does not copy its own field
-      // values here.
+      // The superclass copies the schema and flag state. This class then copies its own field
+      // values.
       super(other);
+      if (isValidValue(fields()[0], other.source)) {
+        this.source = data().deepCopy(fields()[0].schema(), other.source);
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
+      }
+      if (isValidValue(fields()[1], other.device_id)) {
+        this.device_id = data().deepCopy(fields()[1].schema(), other.device_id);
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
+      }
+      if (isValidValue(fields()[2], other.device_id_encoding)) {
+        this.device_id_encoding = data().deepCopy(fields()[2].schema(), other.device_id_encoding);
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
+      }
+      if (isValidValue(fields()[3], other.timestamp)) {
+        this.timestamp = data().deepCopy(fields()[3].schema(), other.timestamp);
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
+      }
+      if (isValidValue(fields()[4], other.date_time)) {
+        this.date_time = data().deepCopy(fields()[4].schema(), other.date_time);
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
+      }
+      if (isValidValue(fields()[5], other.device_ip_address)) {
+        this.device_ip_address = data().deepCopy(fields()[5].schema(), other.device_ip_address);
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
+      }
+      if (isValidValue(fields()[6], other.location)) {
+        this.location = data().deepCopy(fields()[6].schema(), other.location);
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
+      }
+      if (isValidValue(fields()[7], other.geoid)) {
+        this.geoid = data().deepCopy(fields()[7].schema(), other.geoid);
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
+      }
+      if (isValidValue(fields()[8], other.location_time_zone_id)) {
+        this.location_time_zone_id = data().deepCopy(fields()[8].schema(), other.location_time_zone_id);
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
+      }
+      if (isValidValue(fields()[9], other.location_time_period)) {
+        this.location_time_period = data().deepCopy(fields()[9].schema(), other.location_time_period);
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
+      }
+      if (isValidValue(fields()[10], other.msas)) {
+        this.msas = data().deepCopy(fields()[10].schema(), other.msas);
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
+      }
+      if (isValidValue(fields()[11], other.facet)) {
+        this.facet = data().deepCopy(fields()[11].schema(), other.facet);
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
+      }
+      if (isValidValue(fields()[12], other.score)) {
+        this.score = data().deepCopy(fields()[12].schema(), other.score);
+        fieldSetFlags()[12] = other.fieldSetFlags()[12];
+      }
     }
     
     /** Creates a Builder by copying an existing Activity instance */

@@ -290,8 +290,48 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ralberia.commons.serialization.avro.Address.Builder other) {
       // Copies the other builder's schema-level state including its set flags; field values held
-      // in this subclass are not assigned here.
+      // in this subclass are assigned below.
       super(other);
+      if (isValidValue(fields()[0], other.number)) {
+        this.number = data().deepCopy(fields()[0].schema(), other.number);
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
+      }
+      if (isValidValue(fields()[1], other.pre_directional)) {
+        this.pre_directional = data().deepCopy(fields()[1].schema(), other.pre_directional);
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
+      }
+      if (isValidValue(fields()[2], other.street_name)) {
+        this.street_name = data().deepCopy(fields()[2].schema(), other.street_name);
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
+      }
+      if (isValidValue(fields()[3], other.street_type)) {
+        this.street_type = data().deepCopy(fields()[3].schema(), other.street_type);
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
+      }
+      if (isValidValue(fields()[4], other.post_directional)) {
+        this.post_directional = data().deepCopy(fields()[4].schema(), other.post_directional);
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
+      }
+      if (isValidValue(fields()[5], other.unit_type)) {
+        this.unit_type = data().deepCopy(fields()[5].schema(), other.unit_type);
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
+      }
+      if (isValidValue(fields()[6], other.unit_number)) {
+        this.unit_number = data().deepCopy(fields()[6].schema(), other.unit_number);
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
+      }
+      if (isValidValue(fields()[7], other.city)) {
+        this.city = data().deepCopy(fields()[7].schema(), other.city);
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
+      }
+      if (isValidValue(fields()[8], other.state_province)) {
+        this.state_province = data().deepCopy(fields()[8].schema(), other.state_province);
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
+      }
+      if (isValidValue(fields()[9], other.postal_code)) {
+        this.postal_code = data().deepCopy(fields()[9].schema(), other.postal_code);
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
+      }
     }
     
     /** Creates a Builder by copying an existing Address instance */

@@ -261,8 +261,44 @@ public class CensusZCTA5 extends SpecificRecordBase implements SpecificRecord {
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
-      // Copies the other builder's values and set flags through the base class.
+      // Copies the other builder's set flags through the base class, then its values.
       super(other);
+      if (isValidValue(fields()[0], other.geoid)) {
+        this.geoid = data().deepCopy(fields()[0].schema(), other.geoid);
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
+      }
+      if (isValidValue(fields()[1], other.aland)) {
+        this.aland = data().deepCopy(fields()[1].schema(), other.aland);
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
+      }
+      if (isValidValue(fields()[2], other.awater)) {
+        this.awater = data().deepCopy(fields()[2].schema(), other.awater);
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
+      }
+      if (isValidValue(fields()[3], other.funcstat)) {
+        this.funcstat = data().deepCopy(fields()[3].schema(), other.funcstat);
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
+      }
+      if (isValidValue(fields()[4], other.intptlon)) {
+        this.intptlon = data().deepCopy(fields()[4].schema(), other.intptlon);
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
+      }
+      if (isValidValue(fields()[5], other.intptlat)) {
+        this.intptlat = data().deepCopy(fields()[5].schema(), other.intptlat);
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
+      }
+      if (isValidValue(fields()[6], other.classfp)) {
+        this.classfp = data().deepCopy(fields()[6].schema(), other.classfp);
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
+      }
+      if (isValidValue(fields()[7], other.mtfcc)) {
+        this.mtfcc = data().deepCopy(fields()[7].schema(), other.mtfcc);
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
+      }
+      if (isValidValue(fields()[8], other.zcta5ce)) {
+        this.zcta5ce = data().deepCopy(fields()[8].schema(), other.zcta5ce);
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
+      }
     }
     
     /** Creates a Builder by copying an existing CensusZCTA5 instance */

@@ -108,6 +108,14 @@ public class Centroid extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ralberia.commons.serialization.avro.Centroid.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.latitude)) {
+        this.latitude = data().deepCopy(fields()[0].schema(), other.latitude);
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
+      }
+      if (isValidValue(fields()[1], other.longitude)) {
+        this.longitude = data().deepCopy(fields()[1].schema(), other.longitude);
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
+      }
     }
     
     /** Creates a Builder by copying an existing Centroid instance */

@@ -115,6 +115,14 @@ public class Duration extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.start_time)) {
+        this.start_time = data().deepCopy(fields()[0].schema(), other.start_time);
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
+      }
+      if (isValidValue(fields()[1], other.end_time)) {
+        this.end_time = data().deepCopy(fields()[1].schema(), other.end_time);
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
+      }
     }
     
     /** Creates a Builder by copying an existing Duration instance */

@@ -102,6 +102,14 @@ public class LatLng extends org.apache.avro.specific.SpecificRecordBase implemen
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ralberia.commons.serialization.avro.LatLng.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.latitude)) {
+        this.latitude = data().deepCopy(fields()[0].schema(), other.latitude);
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
+      }
+      if (isValidValue(fields()[1], other.longitude)) {
+        this.longitude = data().deepCopy(fields()[1].schema(), other.longitude);
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
+      }
     }
     
     /** Creates a Builder by copying an existing LatLng instance */

@@ -119,6 +119,14 @@ public class Valuation extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ralberia.commons.serialization.avro.Valuation.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.time_period)) {
+        this.time_period = data().deepCopy(fields()[0].schema(), other.time_period);
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
+      }
+      if (isValidValue(fields()[1], other.value)) {
+        this.value = data().deepCopy(fields()[1].schema(), other.value);
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
+      }
     }
     
     /** Creates a Builder by copying an existing Valuation instance */

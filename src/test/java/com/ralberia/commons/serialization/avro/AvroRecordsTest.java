@@ -39,6 +39,7 @@ public class AvroRecordsTest {
 
   @Test
   public void latLngRoundTrips() throws IOException {
+    assertEquals(empireState(), LatLng.newBuilder(LatLng.newBuilder(empireState())).build());
     assertRoundTrip(empireState());
   }
 
@@ -50,6 +51,7 @@ public class AvroRecordsTest {
         .setGeoid("36061").setLocationTimeZoneId("America/New_York").setLocationTimePeriod(3)
         .setMsas(Arrays.asList("35620", "35614")).setFacet("visit").setScore(0.75).build();
     assertEquals(activity, Activity.newBuilder(activity).build());
+    assertEquals(activity, Activity.newBuilder(Activity.newBuilder(activity)).build());
     assertRoundTrip(activity);
   }
 
@@ -61,6 +63,7 @@ public class AvroRecordsTest {
         .setGeoid("36061").setLocationTimeZoneId("America/New_York").setLocationTimePeriod(4)
         .setMsas(Arrays.asList("35620")).build();
     assertEquals(movement, Movement.newBuilder(movement).build());
+    assertEquals(movement, Movement.newBuilder(Movement.newBuilder(movement)).build());
     assertRoundTrip(movement);
   }
 
@@ -70,6 +73,7 @@ public class AvroRecordsTest {
         .setStreetType("Ave").setPostDirectional(null).setUnitType("Fl").setUnitNumber("86")
         .setCity("New York").setStateProvince("NY").setPostalCode("10118").build();
     assertEquals(address, Address.newBuilder(address).build());
+    assertEquals(address, Address.newBuilder(Address.newBuilder(address)).build());
     assertRoundTrip(address);
   }
 
@@ -89,6 +93,7 @@ public class AvroRecordsTest {
         .setFuncstat("S").setIntptlon(-73.9857).setIntptlat(40.7484).setClassfp("B5")
         .setMtfcc("G6350").setZcta5ce("10118").build();
     assertEquals(zcta, CensusZCTA5.newBuilder(zcta).build());
+    assertEquals(zcta, CensusZCTA5.newBuilder(CensusZCTA5.newBuilder(zcta)).build());
     assertRoundTrip(zcta);
   }
 
@@ -96,6 +101,7 @@ public class AvroRecordsTest {
   public void centroidCopiesAndRoundTrips() throws IOException {
     Centroid centroid = Centroid.newBuilder().setLatitude(39.7392).setLongitude(-104.9903).build();
     assertEquals(centroid, Centroid.newBuilder(centroid).build());
+    assertEquals(centroid, Centroid.newBuilder(Centroid.newBuilder(centroid)).build());
     assertRoundTrip(centroid);
   }
 
@@ -104,6 +110,7 @@ public class AvroRecordsTest {
     Duration duration = Duration.newBuilder().setStartTime("2023-11-14 08:00:00")
         .setEndTime("2023-11-14 17:00:00").build();
     assertEquals(duration, Duration.newBuilder(duration).build());
+    assertEquals(duration, Duration.newBuilder(Duration.newBuilder(duration)).build());
     assertRoundTrip(duration);
   }
 
@@ -111,6 +118,7 @@ public class AvroRecordsTest {
   public void valuationCopiesAndRoundTrips() throws IOException {
     Valuation valuation = Valuation.newBuilder().setTimePeriod(2).setValue(12.5).build();
     assertEquals(valuation, Valuation.newBuilder(valuation).build());
+    assertEquals(valuation, Valuation.newBuilder(Valuation.newBuilder(valuation)).build());
     assertRoundTrip(valuation);
   }
 
