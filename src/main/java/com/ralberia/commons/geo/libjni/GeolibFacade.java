@@ -80,9 +80,9 @@ public class GeolibFacade
         return timePeriodFinder.find(unixTime, geoTimezone);
     }
 
-    public String latLngToUsng(double latitude, double longitude, int tileSize) {
+    public String latLngToUsng(double latitude, double longitude, int precision) {
         final USNG usng = new USNG(longitude, latitude);
-        return usng.as_USNG(tileSize);
+        return usng.as_USNG(precision);
     }
 
     public String latLngToUsng(double latitude, double longitude) {
