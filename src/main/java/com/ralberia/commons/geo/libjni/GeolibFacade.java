@@ -36,10 +36,9 @@ public class GeolibFacade
             if (dir == null || dir.isEmpty())
                 throw new RuntimeException("Neither environment variable nor systems property '"
                         + GEOLIB_INSTALLATION_PATH + "' is set");
-            final String geolibSo = dir + "/" + "libgeolib.so";
             // The shared library must be loaded before any native call, including the initialiser
             // on the next line.
-            System.load(geolibSo);
+            System.load(dir + "/libgeolib.so");
             // Initialisation must precede the finder lookups below, which read the instances it
             // sets up.
             GeolibInitializer.init_with_path(dir);
@@ -81,13 +80,11 @@ public class GeolibFacade
     }
 
     public String latLngToUsng(double latitude, double longitude, int precision) {
-        final USNG usng = new USNG(longitude, latitude);
-        return usng.as_USNG(precision);
+        return new USNG(longitude, latitude).as_USNG(precision);
     }
 
     public String latLngToUsng(double latitude, double longitude) {
-        final USNG usng = new USNG(longitude, latitude);
-        return usng.as_USNG();
+        return new USNG(longitude, latitude).as_USNG();
     }
 
     public String latLngToUsng(LatLng latLng) {
@@ -110,14 +107,11 @@ public class GeolibFacade
     public List<String> getNeighbors(String usng, int precision) {
         // A throwaway factory built for the requested precision rather than the shared precision-2
         // one.
-        final TileFactory tileFactory = new TileFactory(precision);
-        string_vector neighbors = tileFactory.get_neighboring_tiles(new USNG(usng));
-        return asList(neighbors);
+        return asList(new TileFactory(precision).get_neighboring_tiles(new USNG(usng)));
     }
 
     public List<String> getNeighbors(String usng) {
-        string_vector neighbors = this.tileFactory.get_neighboring_tiles(new USNG(usng));
-        return asList(neighbors);
+        return asList(tileFactory.get_neighboring_tiles(new USNG(usng)));
     }
 
     // Read-only List view backed by the native vector.
